@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,13 +14,13 @@ public class PolandguyPlushModTabs {
 	 * the tab is first shown.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> POLAND_TAB = REGISTRY.register("poland_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.polandguy_plush.poland_tab")).icon(() -> new ItemStack((ItemLike) PolandguyPlushModBlocks.POLNADGUY_PLUSH.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.polandguy_plush.poland_tab")).icon(() -> new ItemStack(PolandguyPlushModBlocks.POLNADGUY_PLUSH.get())).displayItems((parameters, tabData) -> {
 				// The block entry goes through asItem(), which yields air when the block has no
 				// registered block item.
-				tabData.accept(((Block) PolandguyPlushModBlocks.POLNADGUY_PLUSH.get()).asItem());
+				tabData.accept(PolandguyPlushModBlocks.POLNADGUY_PLUSH.get().asItem());
 				// Entries appear in the tab in the order they are accepted here.
-				tabData.accept((ItemLike) PolandguyPlushModItems.POLISH_COOKIE.get());
-				tabData.accept((ItemLike) PolandguyPlushModItems.POLISH_SWORD.get());
+				tabData.accept(PolandguyPlushModItems.POLISH_COOKIE.get());
+				tabData.accept(PolandguyPlushModItems.POLISH_SWORD.get());
 			})
 
 					.build());
